@@ -1,0 +1,5 @@
+// Minecraft stand-in: RenderPipeline.
+package com.mojang.blaze3d.pipeline;
+
+public class RenderPipeline {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: ReadView.
+package net.minecraft;
+
+public interface class_11368 {
+}

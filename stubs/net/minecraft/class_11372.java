@@ -1,0 +1,5 @@
+// Minecraft stand-in: WriteView.
+package net.minecraft;
+
+public interface class_11372 {
+}

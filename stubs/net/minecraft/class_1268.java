@@ -1,0 +1,6 @@
+// Minecraft stand-in: Hand.
+package net.minecraft;
+
+public enum class_1268 {
+    field_5808, field_5810
+}

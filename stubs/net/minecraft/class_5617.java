@@ -1,0 +1,7 @@
+// Minecraft stand-in: EntityRendererFactory.
+package net.minecraft;
+
+public interface class_5617 {
+    class class_5618 {
+    }
+}
