@@ -1,0 +1,13 @@
+import cz.obrilor.NecromancersShadow;
+import cz.obrilor.data.SculkEmeraldMode;
+import cz.obrilor.networking.SwapSculkEmeraldModesC2SPacket;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.*;
+
+new NecromancersShadow().onInitialize();
+var player = new class_3222();
+var stack = player.method_5998(class_1268.field_5808);
+stack.method_57379(NecromancersShadow.SCULK_EMERALD_MODE_COMPONENT, SculkEmeraldMode.valueOf(System.getProperty("mode")));
+ServerPlayNetworking.receive(player, new SwapSculkEmeraldModesC2SPacket().method_56479());
+System.out.println(stack.method_58694(NecromancersShadow.SCULK_EMERALD_MODE_COMPONENT));
+/exit
