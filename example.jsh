@@ -7,7 +7,8 @@ import net.minecraft.*;
 new NecromancersShadow().onInitialize();
 var player = new class_3222();
 var stack = player.method_5998(class_1268.field_5808);
-stack.method_57379(NecromancersShadow.SCULK_EMERALD_MODE_COMPONENT, SculkEmeraldMode.valueOf(System.getProperty("mode")));
+var mode = NecromancersShadow.SCULK_EMERALD_MODE_COMPONENT;
+stack.method_57379(mode, SculkEmeraldMode.valueOf(System.getProperty("mode")));
 ServerPlayNetworking.receive(player, new SwapSculkEmeraldModesC2SPacket().method_56479());
-System.out.println(stack.method_58694(NecromancersShadow.SCULK_EMERALD_MODE_COMPONENT));
+System.out.println(stack.method_58694(mode));
 /exit

@@ -8,14 +8,13 @@ import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
 public class PayloadTypeRegistry {
-    private static final PayloadTypeRegistry PLAY_C2S = new PayloadTypeRegistry();
-    final Map<class_8710.class_9154<?>, class_9139<class_9129, ?>> codecs = new HashMap<>();
+    static final Map<class_8710.class_9154<?>, class_9139<class_9129, ?>> CODECS = new HashMap<>();
 
     public static PayloadTypeRegistry playC2S() {
-        return PLAY_C2S;
+        return new PayloadTypeRegistry();
     }
 
     public <T> void register(class_8710.class_9154<T> id, class_9139<class_9129, T> codec) {
-        codecs.put(id, codec);
+        CODECS.put(id, codec);
     }
 }

@@ -17,7 +17,7 @@ public class ServerPlayNetworking {
 
     @SuppressWarnings("unchecked")
     public static <T> void receive(class_3222 player, class_8710.class_9154<T> id) {
-        T payload = ((class_9139<class_9129, T>) PayloadTypeRegistry.playC2S().codecs.get(id)).decoder().apply(new class_9129());
+        T payload = ((class_9139<class_9129, T>) PayloadTypeRegistry.CODECS.get(id)).decoder().apply(new class_9129());
         ((PlayPayloadHandler<T>) RECEIVERS.get(id)).receive(payload, () -> player);
     }
 
