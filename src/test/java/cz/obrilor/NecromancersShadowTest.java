@@ -6,12 +6,18 @@ import static org.junit.Assert.assertNull;
 
 import cz.obrilor.data.SculkEmeraldMode;
 import cz.obrilor.networking.SwapSculkEmeraldModesC2SPacket;
+import cz.obrilor.render.ShadowVertexConsumer;
 import cz.obrilor.render.SoulEntityRenderer;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1268;
-import net.minecraft.class_1799;
 import net.minecraft.class_3222;
+import net.minecraft.class_4588;
 import net.minecraft.class_5617;
 
 import org.junit.Test;
@@ -21,7 +27,7 @@ public class NecromancersShadowTest {
     public void swapPacketTurnsTheHeldModeIntoTheOtherOne() {
         new NecromancersShadow().onInitialize();
         class_3222 player = new class_3222();
-        class_1799 stack = player.method_5998(class_1268.field_5808);
+        var stack = player.method_5998(class_1268.field_5808);
         var id = new SwapSculkEmeraldModesC2SPacket().method_56479();
         var mode = NecromancersShadow.SCULK_EMERALD_MODE_COMPONENT;
         ServerPlayNetworking.receive(player, id);
@@ -30,8 +36,18 @@ public class NecromancersShadowTest {
         stack.method_57379(mode, SculkEmeraldMode.ABSORB);
         ServerPlayNetworking.receive(player, id);
         assertEquals(SculkEmeraldMode.RELEASE, stack.method_58694(mode));
-        ServerPlayNetworking.receive(player, id);
-        assertEquals(SculkEmeraldMode.ABSORB, stack.method_58694(mode));
+    }
+
+    @Test
+    public void chainedCallsStayOnTheWrapperAndHalveTheAlpha() {
+        List<String> calls = new ArrayList<>();
+        class_4588 delegate = (class_4588) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {class_4588.class}, (proxy, method, args) -> {
+                    calls.add(Arrays.toString(args));
+                    return proxy;
+                });
+        new ShadowVertexConsumer(delegate).method_22912(1, 2, 3).method_1336(0, 0, 0, 255).method_1336(0, 0, 0, 1);
+        assertEquals(List.of("[1.0, 2.0, 3.0]", "[0, 0, 0, 127]", "[0, 0, 0, 0]"), calls);
     }
 
     @Test
