@@ -7,8 +7,8 @@ import net.minecraft.*;
 new NecromancersShadow().onInitialize();
 var player = new class_3222();
 var stack = player.method_5998(class_1268.field_5808);
-var mode = NecromancersShadow.SCULK_EMERALD_MODE_COMPONENT;
-stack.method_57379(mode, SculkEmeraldMode.valueOf(System.getProperty("mode")));
+var component = NecromancersShadow.SCULK_EMERALD_MODE_COMPONENT;
+stack.method_57379(component, SculkEmeraldMode.valueOf(System.getProperty("mode")));
 ServerPlayNetworking.receive(player, new SwapSculkEmeraldModesC2SPacket().method_56479());
-System.out.println(stack.method_58694(mode));
+System.out.println(stack.method_58694(component));
 /exit

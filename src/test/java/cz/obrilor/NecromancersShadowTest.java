@@ -29,13 +29,13 @@ public class NecromancersShadowTest {
         class_3222 player = new class_3222();
         var stack = player.method_5998(class_1268.field_5808);
         var id = new SwapSculkEmeraldModesC2SPacket().method_56479();
-        var mode = NecromancersShadow.SCULK_EMERALD_MODE_COMPONENT;
+        var component = NecromancersShadow.SCULK_EMERALD_MODE_COMPONENT;
         ServerPlayNetworking.receive(player, id);
-        assertNull(stack.method_58694(mode));
+        assertNull(stack.method_58694(component));
 
-        stack.method_57379(mode, SculkEmeraldMode.ABSORB);
+        stack.method_57379(component, SculkEmeraldMode.ABSORB);
         ServerPlayNetworking.receive(player, id);
-        assertEquals(SculkEmeraldMode.RELEASE, stack.method_58694(mode));
+        assertEquals(SculkEmeraldMode.RELEASE, stack.method_58694(component));
     }
 
     @Test
