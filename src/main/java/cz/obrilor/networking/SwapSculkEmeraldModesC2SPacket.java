@@ -19,7 +19,6 @@ public record SwapSculkEmeraldModesC2SPacket() implements class_8710 {
     private static final class_9139<class_9129, SwapSculkEmeraldModesC2SPacket> CODEC =
             class_9139.method_56438(SwapSculkEmeraldModesC2SPacket::encode, SwapSculkEmeraldModesC2SPacket::decode);
 
-
     @Override
     public class_8710.class_9154<SwapSculkEmeraldModesC2SPacket> method_56479() {
         return ID;
@@ -39,7 +38,6 @@ public record SwapSculkEmeraldModesC2SPacket() implements class_8710 {
             if (mode != null) {
                 handStack.method_57379(NecromancersShadow.SCULK_EMERALD_MODE_COMPONENT, mode.invert());
             }
-
         });
     }
 

@@ -8,7 +8,6 @@ import net.minecraft.class_4588;
  * Passes every call on to the delegate and returns this, so a chained call stays on the wrapper.
  */
 @Environment(EnvType.CLIENT)
-
 public record ShadowVertexConsumer(class_4588 delegate) implements class_4588 {
     @Override
     public class_4588 method_22912(float x, float y, float z) {
